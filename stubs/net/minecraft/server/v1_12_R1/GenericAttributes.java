@@ -1,0 +1,6 @@
+// Spigot stand-in
+package net.minecraft.server.v1_12_R1;
+
+public enum GenericAttributes {
+    maxHealth
+}

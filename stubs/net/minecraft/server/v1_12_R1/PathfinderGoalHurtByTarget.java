@@ -1,0 +1,7 @@
+// Spigot stand-in
+package net.minecraft.server.v1_12_R1;
+
+public class PathfinderGoalHurtByTarget {
+    public PathfinderGoalHurtByTarget(EntityInsentient entity, boolean alertOthers) {
+    }
+}

@@ -1,0 +1,5 @@
+// Spigot stand-in
+package net.minecraft.server.v1_12_R1;
+
+public class World {
+}
