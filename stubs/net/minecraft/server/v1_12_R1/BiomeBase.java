@@ -2,14 +2,15 @@
 package net.minecraft.server.v1_12_R1;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class BiomeBase {
     public static final List<BiomeBase> REGISTRY_ID = new ArrayList<>();
-    private final List<BiomeMeta> creatures = new ArrayList<>();
+    private final List<List<BiomeMeta>> mobs = Arrays.asList(new ArrayList<>(), new ArrayList<>());
 
     public List<BiomeMeta> getMobs(EnumCreatureType type) {
-        return creatures;
+        return mobs.get(type.ordinal());
     }
 
     public static class BiomeMeta {

@@ -2,5 +2,5 @@
 package net.minecraft.server.v1_12_R1;
 
 public enum EnumCreatureType {
-    CREATURE
+    MONSTER, CREATURE
 }

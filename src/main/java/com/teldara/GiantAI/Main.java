@@ -14,7 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
     public void onLoad(){
-        register(EntityType.GIANT, Giant.class, EnumCreatureType.CREATURE);
+        register(EntityType.GIANT, Giant.class, EnumCreatureType.MONSTER);
     }
 
     public void onEnable(){

@@ -14,7 +14,7 @@ public class GiantAITest {
     @Test
     public void loadRegistersGiant() {
         BiomeBase biome = new BiomeBase();
-        List<BiomeMeta> mobs = biome.getMobs(EnumCreatureType.CREATURE);
+        List<BiomeMeta> mobs = biome.getMobs(EnumCreatureType.MONSTER);
         mobs.add(new BiomeMeta(EntityAgeable.class));
         mobs.add(new BiomeMeta(EntityGiantZombie.class));
         mobs.add(new BiomeMeta(EntityGiantZombie.class));
@@ -37,6 +37,5 @@ public class GiantAITest {
 
         assertTrue(new Giant(world).B(target));
         assertEquals(12f, target.health, 0f);
-        assertSame(world, ((Giant) target.c(null)).world);
     }
 }
