@@ -1,7 +1,5 @@
 package com.teldara.GiantAI;
 
-import java.util.Iterator;
-
 import net.minecraft.server.v1_12_R1.BiomeBase;
 import net.minecraft.server.v1_12_R1.EntityInsentient;
 import net.minecraft.server.v1_12_R1.EntityTypes;
